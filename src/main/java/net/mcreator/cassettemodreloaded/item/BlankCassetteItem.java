@@ -1,0 +1,10 @@
+package net.mcreator.cassettemodreloaded.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BlankCassetteItem extends Item {
+	public BlankCassetteItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

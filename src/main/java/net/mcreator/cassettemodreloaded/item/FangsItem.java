@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class FangsItem extends MusicRecordItem {
+	public FangsItem() {
+		super("fangs");
+	}
+}

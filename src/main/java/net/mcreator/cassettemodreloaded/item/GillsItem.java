@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class GillsItem extends MusicRecordItem {
+	public GillsItem() {
+		super("gills");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class GoingbeyondItem extends MusicRecordItem {
+	public GoingbeyondItem() {
+		super("going_beyond");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class GreemcdItem extends MusicRecordItem {
+	public GreemcdItem() {
+		super("greem");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class HaircdItem extends MusicRecordItem {
+	public HaircdItem() {
+		super("hair");
+	}
+}

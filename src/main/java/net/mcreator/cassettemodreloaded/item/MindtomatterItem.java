@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class MindtomatterItem extends MusicRecordItem {
+	public MindtomatterItem() {
+		super("mindtomatter");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class MoonmencassetteItem extends MusicRecordItem {
+	public MoonmencassetteItem() {
+		super("menonmoon");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class OvercastItem extends MusicRecordItem {
+	public OvercastItem() {
+		super("overcast");
+	}
+}

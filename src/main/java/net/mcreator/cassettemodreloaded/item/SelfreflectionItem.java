@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class SelfreflectionItem extends MusicRecordItem {
+	public SelfreflectionItem() {
+		super("relection");
+	}
+}

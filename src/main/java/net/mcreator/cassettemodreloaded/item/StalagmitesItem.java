@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class StalagmitesItem extends MusicRecordItem {
+	public StalagmitesItem() {
+		super("stalagmites");
+	}
+}

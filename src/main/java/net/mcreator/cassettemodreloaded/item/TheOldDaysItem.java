@@ -1,0 +1,7 @@
+package net.mcreator.cassettemodreloaded.item;
+
+public class TheOldDaysItem extends MusicRecordItem {
+	public TheOldDaysItem() {
+		super("olddays");
+	}
+}
